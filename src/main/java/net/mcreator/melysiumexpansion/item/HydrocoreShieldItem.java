@@ -1,0 +1,10 @@
+package net.mcreator.melysiumexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class HydrocoreShieldItem extends ShieldItem {
+	public HydrocoreShieldItem() {
+		super(new Item.Properties().m_41503_(500));
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.server.level;
+public class ServerPlayer {}

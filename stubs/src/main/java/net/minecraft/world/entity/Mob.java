@@ -1,0 +1,24 @@
+// stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.*;
+public class Mob extends LivingEntity {
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public MoveControl f_21342_ = new MoveControl(this);
+	public int f_21364_;
+	PathNavigation navigation;
+	public Mob(EntityType<?> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
+	protected void m_8099_() {}
+	protected void m_8024_() {}
+	public void m_8119_() { super.m_8119_(); m_8024_(); f_21342_.m_8126_(); }
+	public PathNavigation m_21573_() { return navigation; }
+	public boolean m_6914_(LevelReader level) { return true; }
+	public void m_21441_(Object type, float malus) {}
+	public void m_21557_(boolean noAi) {}
+	public void m_274367_(float stepHeight) {}
+}

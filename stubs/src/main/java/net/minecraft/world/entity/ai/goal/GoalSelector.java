@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector extends java.util.HashMap<Integer, Object> {
+	public void m_25352_(int priority, Object goal) { put(priority, goal); }
+}

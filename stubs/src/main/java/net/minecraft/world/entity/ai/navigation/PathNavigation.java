@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.entity.ai.navigation;
+public class PathNavigation {
+	public boolean done = true;
+	public PathNavigation(Object mob, Object level) {}
+	public boolean m_26571_() { return done; }
+}
