@@ -1,20 +1,13 @@
 package net.mcreator.melysiumexpansion;
 
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModBlocks;
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModEntities;
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModItems;
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModMobEffects;
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModParticleTypes;
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModPotions;
-import net.mcreator.melysiumexpansion.init.MelysiumexpansionModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.mcreator.melysiumexpansion.init.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("melysiumexpansion")
 public class MelysiumexpansionMod {
 	public MelysiumexpansionMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MelysiumexpansionModBlocks.REGISTRY.register(bus);
 		MelysiumexpansionModItems.REGISTRY.register(bus);
 		MelysiumexpansionModEntities.REGISTRY.register(bus);

@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	public Supplier<?> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); typeSupplier = type; }
+	public ForgeSpawnEggItem(Supplier<?> t, int a, int b, Properties p) { super(p); typeSupplier = t; }
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraftforge.network;
 public class NetworkHooks {
-	public static PlayMessages.SpawnEntity getEntitySpawningPacket(Object entity) { return new PlayMessages.SpawnEntity(); }
+	public static net.minecraft.network.protocol.Packet getEntitySpawningPacket(Object e) { return new PlayMessages.SpawnEntity(); }
 }

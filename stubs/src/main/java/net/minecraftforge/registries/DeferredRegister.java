@@ -2,16 +2,15 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-public class DeferredRegister<T> {
+import net.minecraft.resources.ResourceLocation;
+public class DeferredRegister<T> extends ArrayList<Runnable> {
 	IForgeRegistry registry;
 	String namespace;
-	List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(IForgeRegistry registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(IForgeRegistry<?> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		var object = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(namespace, name));
-		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
-		return object;
+	public static <T> DeferredRegister<T> create(IForgeRegistry<?> r, String namespace) { var d = new DeferredRegister<T>(); d.registry = r; d.namespace = namespace; return d; }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		var o = new RegistryObject<I>(new ResourceLocation(namespace, name));
+		add(() -> registry.put(o.id, o.value = s.get()));
+		return o;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(e -> { if (e == registry) forEach(Runnable::run); }); }
 }

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
-public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
-	public V getValue(ResourceLocation key) { return get(key); }
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
+	public V getValue(Object key) { return get(key); }
 }

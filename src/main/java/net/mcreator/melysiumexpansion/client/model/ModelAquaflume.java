@@ -1,32 +1,14 @@
 package net.mcreator.melysiumexpansion.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Blank placeholder art: the mesh is empty.
-public class ModelAquaflume<T extends Entity> extends EntityModel<T> {
+// A blank placeholder, like the undine model whose empty mesh it reuses.
+public class ModelAquaflume<T extends Entity> extends ModelMysticUndine<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("melysiumexpansion", "modelaquaflume"), "main");
-	public final ModelPart root;
 
 	public ModelAquaflume(ModelPart root) {
-		this.root = root;
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
-	}
-
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }

@@ -2,8 +2,7 @@ package net.mcreator.melysiumexpansion.client.renderer;
 
 import net.mcreator.melysiumexpansion.client.model.ModelAquaflume;
 import net.mcreator.melysiumexpansion.entity.AquaflumeEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AquaflumeRenderer extends MobRenderer<AquaflumeEntity, ModelAquaflume<AquaflumeEntity>> {

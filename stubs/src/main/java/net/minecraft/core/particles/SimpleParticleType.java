@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType(boolean b) {}
 }

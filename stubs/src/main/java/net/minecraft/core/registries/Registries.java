@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.core.registries;
+import net.minecraftforge.registries.IForgeRegistry;
 public interface Registries {
-	net.minecraftforge.registries.IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.IForgeRegistry<>();
+	IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.network.chat;
 public class Component {
-	public static Component m_237115_(String key) { return new Component(); }
+	public static Component m_237115_(String k) { return new Component(); }
 }

@@ -1,3 +1,5 @@
 // stand-in
 package net.minecraft.server.level;
-public class ServerPlayer {}
+public class ServerPlayer {
+	public java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
+}

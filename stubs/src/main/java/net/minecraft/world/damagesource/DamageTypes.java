@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.damagesource;
 public interface DamageTypes {
-	Object f_268722_ = new net.minecraft.resources.ResourceKey<>("drown");
+	Object f_268722_ = "drown";
 }

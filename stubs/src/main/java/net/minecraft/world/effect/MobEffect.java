@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.effect;
 public class MobEffect {
-	public MobEffect(MobEffectCategory category, int color) {}
+	public MobEffect(MobEffectCategory c, int i) {}
 }

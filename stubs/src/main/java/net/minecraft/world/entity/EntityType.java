@@ -8,12 +8,12 @@ public class EntityType<T> {
 	BiFunction<SpawnEntity, Level, T> clientFactory;
 	float width = 0.6F;
 	public java.util.Map<?, Double> attributes;
-	public T m_20615_(Level level) { return factory.apply(this, level); }
-	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public T m_20615_(Level l) { return factory.apply(this, l); }
+	public T customClientSpawn(Object p, Level l) { return clientFactory.apply((SpawnEntity) p, l); }
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { var builder = new Builder<T>(); builder.factory = factory; return builder; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { var b = new Builder<T>(); b.factory = f; return b; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { clientFactory = f; return this; }
+		public Builder<T> m_20699_(float w, float h) { width = w; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

@@ -5,16 +5,16 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, f_20901_, f_20902_;
 	float speed, health;
-	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); health = m_21233_(); }
-	public AttributeInstance m_21051_(Attribute attribute) { return new AttributeInstance(type.attributes.getOrDefault(attribute, attribute.defaultValue())); }
+	public LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); health = m_21233_(); }
+	public AttributeInstance m_21051_(Attribute a) { return new AttributeInstance(type.attributes.getOrDefault(a, a.defaultValue())); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
-	public boolean m_6469_(DamageSource source, float amount) { health -= amount; if (health <= 0) m_7472_(source, 0, true); return true; }
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public boolean m_6469_(DamageSource s, float a) { health -= a; if (health <= 0) m_7472_(s, 0, true); return true; }
+	protected void m_7472_(DamageSource s, int l, boolean r) {}
 	public MobType m_6336_() { return null; }
 	public boolean m_6040_() { return false; }
 	public float m_6113_() { return speed; }
-	public void m_7910_(float speed) { this.speed = speed; }
-	public void m_21564_(float zza) { f_20902_ = zza; }
-	public void m_21567_(float yya) { f_20901_ = yya; }
+	public void m_7910_(float s) { speed = s; }
+	public void m_21564_(float z) { f_20902_ = z; }
+	public void m_21567_(float y) { f_20901_ = y; }
 }

@@ -10,15 +10,15 @@ public class Mob extends LivingEntity {
 	public MoveControl f_21342_ = new MoveControl(this);
 	public int f_21364_;
 	PathNavigation navigation;
-	public Mob(EntityType<?> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
+	public Mob(EntityType<?> t, Level l) { super(t, l); navigation = m_6037_(l); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
+	protected PathNavigation m_6037_(Level l) { return new PathNavigation(this, l); }
 	protected void m_8099_() {}
 	protected void m_8024_() {}
 	public void m_8119_() { super.m_8119_(); m_8024_(); f_21342_.m_8126_(); }
 	public PathNavigation m_21573_() { return navigation; }
-	public boolean m_6914_(LevelReader level) { return true; }
-	public void m_21441_(Object type, float malus) {}
-	public void m_21557_(boolean noAi) {}
-	public void m_274367_(float stepHeight) {}
+	public boolean m_6914_(LevelReader l) { return true; }
+	public void m_21441_(Object t, float f) {}
+	public void m_21557_(boolean b) {}
+	public void m_274367_(float f) {}
 }

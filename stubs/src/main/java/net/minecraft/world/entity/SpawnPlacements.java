@@ -3,10 +3,10 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
-public class SpawnPlacements {
-	static Map<Object, SpawnPredicate> predicates = new HashMap<>();
-	public static void m_21754_(Object type, Type placement, Object heightmap, SpawnPredicate predicate) { predicates.put(type, predicate); }
-	public static boolean m_217074_(Object type, LevelReader level, Object reason, BlockPos pos, Object random) { return predicates.get(type).test(type, level, reason, pos, random); }
-	public enum Type { IN_WATER }
-	public interface SpawnPredicate { boolean test(Object type, LevelReader level, Object reason, BlockPos pos, Object random); }
+public interface SpawnPlacements {
+	Map<Object, SpawnPredicate> PREDICATES = new HashMap<>();
+	static void m_21754_(Object t, Type k, Object h, SpawnPredicate p) { PREDICATES.put(t, p); }
+	static boolean m_217074_(Object t, LevelReader l, Object r, BlockPos p, Object n) { return PREDICATES.get(t).test(t, l, r, p, n); }
+	enum Type { IN_WATER }
+	interface SpawnPredicate { boolean test(Object type, LevelReader level, Object reason, BlockPos pos, Object random); }
 }

@@ -1,7 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
-public class ItemStack {
-	Item item;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.m_5456_(); }
-	public Item m_41720_() { return item; }
+public record ItemStack(Item m_41720_) {
+	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i.m_5456_()); }
 }

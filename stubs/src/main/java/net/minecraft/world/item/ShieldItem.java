@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
-	public ShieldItem(Properties properties) { super(properties); }
+	public ShieldItem(Properties p) { super(p); }
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public SwordItem(Tiers t, int i, float f, Properties p) { super(p); }
 }

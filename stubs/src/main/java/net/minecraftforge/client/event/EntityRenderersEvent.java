@@ -1,13 +1,13 @@
 // stand-in
 package net.minecraftforge.client.event;
-import java.util.*;
+import java.util.HashMap;
 import java.util.function.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
-public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends HashMap<Object, Supplier<?>> {
-		public void registerLayerDefinition(Object layer, Supplier<?> definition) { put(layer, definition); }
+public interface EntityRenderersEvent {
+	class RegisterLayerDefinitions extends HashMap<Object, Supplier<?>> {
+		public void registerLayerDefinition(Object l, Supplier<?> d) { put(l, d); }
 	}
-	public static class RegisterRenderers extends HashMap<Object, Function<Context, Object>> {
-		public void registerEntityRenderer(Object type, Function<Context, Object> provider) { put(type, provider); }
+	class RegisterRenderers extends HashMap<Object, Function<Context, Object>> {
+		public void registerEntityRenderer(Object t, Function<Context, Object> p) { put(t, p); }
 	}
 }

@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraftforge.client.event;
-import java.util.*;
 import net.minecraft.client.particle.*;
-public class RegisterParticleProvidersEvent extends HashMap<Object, ParticleProvider<?>> {
-	public <T> void registerSpriteSet(Object type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) { put(type, registration.apply(new SpriteSet())); }
+public class RegisterParticleProvidersEvent extends java.util.HashMap<Object, ParticleProvider<?>> {
+	public <T> void registerSpriteSet(Object t, java.util.function.Function<SpriteSet, ParticleProvider<T>> f) { put(t, f.apply(new SpriteSet())); }
 }

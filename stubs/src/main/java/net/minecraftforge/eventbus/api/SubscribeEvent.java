@@ -1,4 +1,5 @@
 // stand-in
 package net.minecraftforge.eventbus.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

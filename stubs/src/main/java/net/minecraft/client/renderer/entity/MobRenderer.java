@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+	public MobRenderer(EntityRendererProvider.Context c, M m, float f) {}
+	public abstract Object m_5478_(T t);
 }

@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.goal;
-public class FollowBoatGoal {
-	public FollowBoatGoal(Object mob) {}
-}
+public record FollowBoatGoal(Object mob) {}

@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal {
-	public RandomLookAroundGoal(Object mob) {}
-}
+public record RandomLookAroundGoal(Object mob) {}

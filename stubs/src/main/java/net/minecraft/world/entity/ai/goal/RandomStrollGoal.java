@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal {
-	public RandomStrollGoal(Object mob, double speed) {}
-}
+public record RandomStrollGoal(Object mob, double speed) {}

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.entity.ai.navigation;
 public class WaterBoundPathNavigation extends PathNavigation {
-	public WaterBoundPathNavigation(Object mob, Object level) { super(mob, level); }
+	public WaterBoundPathNavigation(Object m, Object l) { super(m, l); }
 }

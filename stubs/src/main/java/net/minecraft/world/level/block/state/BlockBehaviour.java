@@ -1,7 +1,7 @@
 // stand-in
 package net.minecraft.world.level.block.state;
-public class BlockBehaviour {
-	public static class Properties {
+public interface BlockBehaviour {
+	class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }

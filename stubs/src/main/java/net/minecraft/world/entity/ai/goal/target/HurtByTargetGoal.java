@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.goal.target;
-public class HurtByTargetGoal {
-	public HurtByTargetGoal(Object mob, Class<?>... ignored) {}
-}
+public record HurtByTargetGoal(Object mob, Class<?>... ignored) {}

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.resources;
-public record ResourceKey<T>(String name) {}
