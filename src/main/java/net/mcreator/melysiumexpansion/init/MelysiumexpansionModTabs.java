@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class MelysiumexpansionModTabs {
 			"melysium_expansion_tab",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.melysiumexpansion.melysium_expansion_tab"))
-					.m_257737_(() -> new ItemStack(Blocks.f_50016_))
+					.m_257737_(() -> new ItemStack(MelysiumexpansionModItems.AQUA_ESSENCE.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(MelysiumexpansionModItems.AQUAFLUME_SPAWN_EGG.get());
 						tabData.m_246326_(MelysiumexpansionModItems.AQUA_ESSENCE.get());
