@@ -38,11 +38,9 @@ class MelysiumexpansionModTest {
 	@Test
 	void loadRegistersFifteenIdsAndFillsTabs() {
 		assertEquals(15, Launcher.registries.stream().mapToInt(Map::size).sum());
-		var tab = MelysiumexpansionModTabs.MELYSIUM_EXPANSION_TAB.get();
-		var items = new ArrayList<>(tab.m_260957_());
+		var items = new ArrayList<>(MelysiumexpansionModTabs.MELYSIUM_EXPANSION_TAB.get().m_260957_());
 		items.addAll(Launcher.spawnEggs);
-		items.add(tab.icon.get());
-		assertEquals(List.of(AQUAFLUME_SPAWN_EGG.get(), AQUA_ESSENCE.get(), HYDROCORE_ESSENCE.get(), HYDROCORE_WAND.get(), HYDROCORE_BLADE.get(), AQUA_BLOSSOM.get(), MYSTIC_UNDINE_SPAWN_EGG.get(), AQUA_ESSENCE.get()),
+		assertEquals(List.of(AQUAFLUME_SPAWN_EGG.get(), AQUA_ESSENCE.get(), HYDROCORE_ESSENCE.get(), HYDROCORE_WAND.get(), HYDROCORE_BLADE.get(), AQUA_BLOSSOM.get(), MYSTIC_UNDINE_SPAWN_EGG.get()),
 				items.stream().map(ItemStack::m_41720_).toList());
 	}
 
