@@ -84,12 +84,12 @@ public class MysticUndineEntity extends Monster {
 					double dz = this.f_24977_ - MysticUndineEntity.this.m_20189_();
 					// Heading in degrees, shifted by 90 so that yaw 0 points along +z. For
 					// example, dx=0 and dz=1 give 90-90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Effective speed is the goal's modifier times the speed attribute, e.g. 1.2 *
 					// 0.6 = 0.72 while chasing.
-					float f1 = (float) (this.f_24978_ * MysticUndineEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * MysticUndineEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick; body and head are then snapped to it.
-					MysticUndineEntity.this.m_146922_(this.m_24991_(MysticUndineEntity.this.m_146908_(), f, 10));
+					MysticUndineEntity.this.m_146922_(this.m_24991_(MysticUndineEntity.this.m_146908_(), targetYaw, 10));
 					MysticUndineEntity.this.f_20883_ = MysticUndineEntity.this.m_146908_();
 					MysticUndineEntity.this.f_20885_ = MysticUndineEntity.this.m_146908_();
 					if (MysticUndineEntity.this.m_20069_()) {
@@ -97,18 +97,18 @@ public class MysticUndineEntity extends Monster {
 								.m_7910_((float) MysticUndineEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the vertical gap over the horizontal distance and is
 						// clamped to ±85 so it never points straight up or down.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						MysticUndineEntity.this
-								.m_146926_(this.m_24991_(MysticUndineEntity.this.m_146909_(), f2, 5));
+								.m_146926_(this.m_24991_(MysticUndineEntity.this.m_146909_(), targetPitch, 5));
 						// Forward input scales with the cosine of pitch, so at 85 degrees only
 						// about 9% of the speed goes forward.
-						float f3 = Mth.m_14089_(MysticUndineEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						MysticUndineEntity.this.m_21564_(f3 * f1);
-						MysticUndineEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCosine = Mth.m_14089_(MysticUndineEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MysticUndineEntity.this.m_21564_(pitchCosine * speed);
+						MysticUndineEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land it crawls at 5% speed, e.g. 0.72 * 0.05 = 0.036.
-						MysticUndineEntity.this.m_7910_(f1 * 0.05F);
+						MysticUndineEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MysticUndineEntity.this.m_7910_(0);
